@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class BuildConfigTest {
   @Test
-  public void settingsParseAsCallersReadThem() throws Exception {
+  public void settingsParseAsCallersReadThem() {
     assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.LIBRARY_PACKAGE_NAME);
     String second = BuildConfig.FLAVOR_firebase;
     assertEquals(BuildConfig.FLAVOR_app + Character.toUpperCase(second.charAt(0))
